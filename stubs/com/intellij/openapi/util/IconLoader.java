@@ -15,7 +15,6 @@ public final class IconLoader {
     BufferedImage image = new BufferedImage((int) svg.size().width, (int) svg.size().height, BufferedImage.TYPE_INT_ARGB);
     Graphics2D graphics = image.createGraphics();
     svg.render(null, graphics);
-    graphics.dispose();
     return new ImageIcon(image);
   }
 }
